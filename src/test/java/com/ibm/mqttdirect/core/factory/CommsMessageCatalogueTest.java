@@ -23,6 +23,9 @@ class CommsMessageCatalogueTest
 	/** The catalogues of the older version: ar, el and zh_CN. */
 	private static final Map<String, Object[][]> older = new TreeMap<>();
 
+	/** All 28 catalogues, by language. */
+	private static final Map<String, Object[][]> all = new TreeMap<>();
+
 	static {
 		current.put("ca", CommsMessageCatalogue_ca.getContents());
 		current.put("cs", CommsMessageCatalogue_cs.getContents());
@@ -52,6 +55,8 @@ class CommsMessageCatalogueTest
 		older.put("ar", CommsMessageCatalogue_ar.getContents());
 		older.put("el", CommsMessageCatalogue_el.getContents());
 		older.put("zh_CN", CommsMessageCatalogue_zh_CN.getContents());
+		all.putAll(current);
+		all.putAll(older);
 	}
 
 	/**
@@ -60,8 +65,6 @@ class CommsMessageCatalogueTest
 	@Test
 	void givesTheTextsOfALanguage()
 	{
-		Map<String, Object[][]> all = new TreeMap<>(current);
-		all.putAll(older);
 		assertEquals(28, all.size());
 		all.forEach((language, rows) -> {
 			assertArrayEquals(new Object[] {"0", "FMBD"}, rows[0], language);
@@ -80,8 +83,6 @@ class CommsMessageCatalogueTest
 	@Test
 	void codesAreNumbersAndUnique()
 	{
-		Map<String, Object[][]> all = new TreeMap<>(current);
-		all.putAll(older);
 		all.forEach((language, rows) -> {
 			Set<Object> codes = new TreeSet<>();
 			for (Object[] row : rows) {
