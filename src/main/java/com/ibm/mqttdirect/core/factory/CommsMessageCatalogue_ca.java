@@ -209,7 +209,7 @@ public class CommsMessageCatalogue_ca
               + "ID de client: {3}. Temes: {4}. S'està mantenint el client connectat." },
       
       { "3012", "Mòdul {0}: s'ha produït un error d'autorització: informació sobre X.509: "
-              + "informació sobre X.509: {1}, ID de client: {2}. S'està tancant la pila." },
+              + "{1}, ID de client: {2}. S'està tancant la pila." },
 
       { "3013", "Mòdul {0}: s'ha produït un error d'autenticació: informació sobre X.509: {1}. "
               + "ID de client: {2}. S'està tancant la pila." },

@@ -255,7 +255,7 @@ public class CommsMessageCatalogue_cs {
             "3011", "Modul {0}: Selh\u00e1n\u00ed autorizace, p\u0159\u00edstup k t\u00e9mat\u016fm byl odep\u0159en: Typ zpr\u00e1vy: {1}. Informace X.509: {2}. ID klienta: {3}. T\u00e9mata: {4}. Klient z\u016fst\u00e1v\u00e1 p\u0159ipojen."
         },
         {
-            "3012", "Modul {0}: Autorizace se nezda\u0159ila: Informace X.509: Informace X.509: {1}, ID klienta: {2}. Zav\u00edr\u00e1n\u00ed sady."
+            "3012", "Modul {0}: Autorizace se nezda\u0159ila: Informace X.509: {1}, ID klienta: {2}. Zav\u00edr\u00e1n\u00ed sady."
         },
         {
             "3013", "Modul {0}: Ov\u011b\u0159ov\u00e1n\u00ed se nezda\u0159ilo: Informace X.509: {1}. ID klienta: {2}. Zav\u00edr\u00e1n\u00ed sady."

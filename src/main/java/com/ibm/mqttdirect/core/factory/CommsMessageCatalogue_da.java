@@ -104,7 +104,7 @@ public class CommsMessageCatalogue_da
       {"3009", "Modul {0}: X.509-certifikatvalidering er ikke udf\u00F8rt: {1}. Stakken er ikke startet."},
       {"3010", "Modul {0}: Autorisationsfejl. Adgang til emner n\u00E6gtet: Beskedtype: {1}. X.509-info: {2}. Klient-id: {3}. Emner: {4}. Lukker stak."},
       {"3011", "Modul {0}: Autorisationsfejl. Adgang til emner n\u00E6gtet: Beskedtype: {1}. X.509-info: {2}. Klient-id: {3}. Emner: {4}. Bevarer klienten tilsluttet."},
-      {"3012", "Modul {0}: Autorisationsfejl: X.509-info: X.509-info: {1}, Klient-id: {2}. Lukker stak."},
+      {"3012", "Modul {0}: Autorisationsfejl: X.509-info: {1}, Klient-id: {2}. Lukker stak."},
       {"3013", "Modul {0}: Autorisationsfejl:  X.509 info: {1}. Klient-id: {2}. Lukker stak."},
       {"3014", "Modul {0}: Generelt SSL-problem, lukker stak."},
       {"3015", "Modul {0}: SSL-Handshake-fejl, lukker stak."},

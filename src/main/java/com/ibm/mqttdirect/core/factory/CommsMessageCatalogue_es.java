@@ -114,7 +114,7 @@ public class CommsMessageCatalogue_es {
              // Security and SSL errors
             { "3010", "M\u00f3dulo {0}: Fallo de autorizaci\u00f3n, denegado el acceso a los temas: Tipo de mensaje: {1}. Info X.509: {2}. IDcliente: {3}. Temas: {4}. Cerrando pila." },
             { "3011", "M\u00f3dulo {0}: Fallo de autorizaci\u00f3n, denegado el acceso a los temas: Tipo de mensaje: {1}. Info X.509: {2}. IDcliente: {3}. Temas: {4}. Manteniendo conectado el cliente." },
-            { "3012", "M\u00f3dulo {0}: Fallo en la autorizaci\u00f3n: Info X.509: Info X.509: {1}, IDcliente: {2}. Cerrando pila." },
+            { "3012", "M\u00f3dulo {0}: Fallo en la autorizaci\u00f3n: Info X.509: {1}, IDcliente: {2}. Cerrando pila." },
             { "3013", "M\u00f3dulo {0}: Fallo en la autorizaci\u00f3n: Info X.509: {1}. IDcliente: {2}. Cerrando pila." },
             { "3014", "M\u00f3dulo {0}: Problema SSL general, cerrando pila." },
             { "3015", "M\u00f3dulo {0}: Fallo en Reconocimiento SSL, cerrando pila." },

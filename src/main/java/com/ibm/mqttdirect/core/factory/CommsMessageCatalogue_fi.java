@@ -105,7 +105,7 @@ public class CommsMessageCatalogue_fi {
         { "3009", "Moduuli {0}: X.509-varmenteen tarkistus ei onnistunut: {1}. Pinoa ei ole aloitettu." },
         { "3010", "Moduuli {0}: Käyttöoikeuksien tarkistus ei onnistunut, aiheiden käyttö on estetty: sanoman laji {1}. X.509-tiedot: {2}. Työasematunnus: {3}. Aiheet: {4}. Pinon sulkeminen on meneillään." },
         { "3011", "Moduuli {0}: Käyttöoikeuksien tarkistus ei onnistunut, aiheiden käyttö on estetty: sanoman laji {1}. X.509-tiedot: {2}. Työasematunnus: {3}. Aiheet: {4}. Työasemayhteys säilytetään." },
-        { "3012", "Moduuli {0}: Käyttöoikeuksien tarkistus ei onnistunut: X.509-tiedot: X.509-tiedot: {1}, työasematunnus: {2}. Pinon sulkeminen on meneillään." },
+        { "3012", "Moduuli {0}: Käyttöoikeuksien tarkistus ei onnistunut: X.509-tiedot: {1}, työasematunnus: {2}. Pinon sulkeminen on meneillään." },
         { "3013", "Moduuli {0}: Todennus ei onnistunut: X.509-tiedot: {1}. Työasematunnus: {2}. Pinon sulkeminen on meneillään." },
         { "3014", "Moduuli {0}: On ilmennyt yleinen SSL-ongelma, pino suljetaan." },
         { "3015", "Moduuli {0}: SSL-kättely ei onnistunut, pino suljetaan." },

@@ -102,7 +102,7 @@ public class CommsMessageCatalogue_fr {
 		{"3009", "Module {0} : la validation du certificat X.509 a \u00E9chou\u00E9 : {1}. Pile non d\u00E9marr\u00E9e."},
 		{"3010", "Module {0} : incident d'autorisation, l'acc\u00E8s aux rubriques a \u00E9t\u00E9 refus\u00E9 : Type de message :  {1}. Informations X.509 : {2}. ID client : {3}. Rubriques : {4}. Fermeture de la pile."},
 		{"3011", "Module {0} : incident d'autorisation, l'acc\u00E8s aux rubriques a \u00E9t\u00E9 refus\u00E9 : Type de message :  {1}. Informations X.509 : {2}. ID client : {3}. Rubriques : {4}. Le client reste connect\u00E9."},
-		{"3012", "Module {0} : l'autorisation a \u00E9chou\u00E9 : informations X.509 : informations X.509 : {1}, ID client : {2}. Fermeture de la pile."},
+		{"3012", "Module {0} : l'autorisation a \u00E9chou\u00E9 : informations X.509 : {1}, ID client : {2}. Fermeture de la pile."},
 		{"3013", "Module {0} : \u00E9chec de l'authentification : informations X.509 : {1}. ID client : {2}. Fermeture de la pile."},
 		{"3014", "Module {0} : incident SSL g\u00E9n\u00E9ral, fermeture de la pile."},
 		{"3015", "Module {0} : erreur de l'\u00E9tablissement de session SSL, fermeture de la pile."},

@@ -107,7 +107,7 @@ public class CommsMessageCatalogue_it
 			{ "3009", "Modulo {0}: convalida certificato X.509 non riuscita: {1}. Stack non avviato." },
 			{ "3010", "Modulo {0}: errore autorizzazione, accesso agi argomenti negato: Tipo messaggio: {1}. Info X.509: {2}. ID Client: {3}. Argomenti: {4}. Chiusura stack in corso." },
 			{ "3011", "Modulo {0}: errore autorizzazione, accesso agi argomenti negato: Tipo messaggio: {1}. Info X.509: {2}. ID Client: {3}. Argomenti: {4}. Il client rimane connesso." },
-			{ "3012", "Modulo {0}: errore autorizzazione: info X.509: info X.509: {1}, ID client: {2}. Chiusura stack in corso." },
+			{ "3012", "Modulo {0}: errore autorizzazione: info X.509: {1}, ID client: {2}. Chiusura stack in corso." },
 			{ "3013", "Modulo {0}: errore autorizzazione:  info X.509: {1}. ID Client: {2}. Chiusura stack in corso." },
 			{ "3014", "Modulo {0}: problema SSL generico, chiusura stack in corso." },
 			{ "3015", "Modulo {0}: errore sincronizzazione SSL, chiusura stack in corso." },

@@ -102,7 +102,7 @@ public class CommsMessageCatalogue_nl
 		{ "3009", "Module {0}: Validering van X.509-certificaat mislukt: {1}. Stack niet gestart. " },
 		{ "3010", "Module {0}: Autorisatie mislukt, toegang tot onderwerpen geweigerd: Berichttype: {1}. X.509-info: {2}. Client-ID: {3}. Onderwerpen: {4}. Stack wordt gesloten. " },
 		{ "3011", "Module {0}: Autorisatie mislukt, toegang tot onderwerpen geweigerd: Berichttype: {1}. X.509-info: {2}. Client-ID: {3}. Onderwerpen: {4}. Verbinding met client wordt gehandhaafd." },
-		{ "3012", "Module {0}: Autorisatie mislukt: X.509-info: X.509-info: {1}, Client-ID: {2}. Stack wordt gesloten. " },
+		{ "3012", "Module {0}: Autorisatie mislukt: X.509-info: {1}, Client-ID: {2}. Stack wordt gesloten. " },
 		{ "3013", "Module {0}: Autorisatie mislukt:  X.509-info: {1}. Client-ID: {2}. Stack wordt gesloten. " },
 		{ "3014", "Module {0}: Algemeen SSL-probleem, stack wordt gesloten." },
 		{ "3015", "Module {0}: SSL-handshake mislukt, stack wordt gesloten. " },

@@ -101,7 +101,7 @@ public class CommsMessageCatalogue_pl {
 	    	,{"3009" , "Modu\u0142 {0}: Sprawdzenie poprawno\u015bci certyfikatu X.509 nie powiod\u0142o si\u0119: {1}. Stos nie zosta\u0142 uruchomiony."}
 	    	,{"3010" , "Modu\u0142 {0}: Niepowodzenie autoryzacji, odmowa dost\u0119pu do temat\u00f3w (typ komunikatu: {1}). Informacje dotycz\u0105ce X.509: {2}. Identyfikator klienta: {3}. Tematy: {4}. Zamykanie stosu."}
 	    	,{"3011" , "Modu\u0142 {0}: Niepowodzenie autoryzacji, odmowa dost\u0119pu do temat\u00f3w (typ komunikatu: {1}). Informacje dotycz\u0105ce X.509: {2}. Identyfikator klienta: {3}. Tematy: {4}. Utrzymywanie po\u0142\u0105czenia klienta."}
-	    	,{"3012" , "Modu\u0142 {0}: Niepowodzenie autoryzacji: Informacje X.509: informacje X.509: {1}, identyfikator klienta: {2}. Zamykanie stosu."}
+	    	,{"3012" , "Modu\u0142 {0}: Niepowodzenie autoryzacji: Informacje X.509: {1}, identyfikator klienta: {2}. Zamykanie stosu."}
 	    	,{"3013" , "Modu\u0142 {0}: Uwierzytelnianie nie powiod\u0142o si\u0119: Informacje X.509: {1}. Identyfikator klienta: {2}. Zamykanie stosu."}
 	    	,{"3014" , "Modu\u0142 {0}: Og\u00f3lny problem zwi\u0105zany z protoko\u0142em SSL, zamykanie stosu."}
 	    	,{"3015" , "Modu\u0142 {0}: Uzgadnianie SSL nie powiod\u0142o si\u0119, zamykanie stosu."}

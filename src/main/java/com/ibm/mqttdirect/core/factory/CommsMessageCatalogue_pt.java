@@ -118,7 +118,7 @@ public class CommsMessageCatalogue_pt {
 
             { "3010", "Módulo {0}: Falha na autorização, acesso negado aos tópicos: Tipo da mensagem: {1}. Info X.509: {2}. ClientID: {3}. Tópicos: {4}. A fechar o conjunto." },
             { "3011", "Módulo {0}: Falha na autorização, acesso negado aos tópicos: Tipo da mensagem: {1}. Info X.509: {2}. ClientID: {3}. Tópicos: {4}. A manter o cliente ligado." },
-            { "3012", "Módulo {0}: Falha na autorização: X.509 info: X.509 info: {1}, ClientID: {2}. A fechar o conjunto." },
+            { "3012", "Módulo {0}: Falha na autorização: X.509 info: {1}, ClientID: {2}. A fechar o conjunto." },
             { "3013", "Módulo {0}: Falha de autenticação:  Info X.509: {1}. ClientID: {2}. A fechar o conjunto." },
 
             // SSL Errors

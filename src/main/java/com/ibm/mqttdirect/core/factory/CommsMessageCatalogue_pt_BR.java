@@ -97,7 +97,7 @@ public class CommsMessageCatalogue_pt_BR {
                                                { "3009", "Módulo {0}: Falha na validação do Certificado X.509: {1}. Pilha não iniciada." },
                                                { "3010", "Módulo {0}: Falha na autorização, acesso aos tópicos negado: Tipo de Mensagem: {1}. Informações sobre X.509: {2}. ID do Cliente: {3}. Tópicos: {4}. Fechando a pilha." },
                                                { "3011", "Módulo {0}: Falha na autorização, acesso aos tópicos negado: Tipo de Mensagem: {1}. Informações sobre X.509: {2}. ID do Cliente: {3}. Tópicos: {4}. Mantendo o cliente conectado." },
-                                               { "3012", "Módulo {0}: Falha na autorização: Informações sobre X.509: Informações sobre X.509: {1}, ClientID: {2}. Fechando a pilha." },
+                                               { "3012", "Módulo {0}: Falha na autorização: Informações sobre X.509: {1}, ClientID: {2}. Fechando a pilha." },
                                                { "3013", "Módulo {0}: Falha na autenticação: Informações sobre X.509: {1}. ID do Cliente: {2}. Fechando a pilha." },
                                                { "3014", "Módulo {0}: Problema geral de SSL, fechando pilha." },
                                                { "3015", "Módulo {0}: Falha de handshake de SSL, fechando pilha." },

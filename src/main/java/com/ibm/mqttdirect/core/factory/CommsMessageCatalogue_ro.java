@@ -104,7 +104,7 @@ public class CommsMessageCatalogue_ro {
 		{"3009", "Modulul {0}: Validarea certificatului X.509 a eşuat: {1}. Stiva nepornită."},		
 		{"3010", "Modulul {0}: Eşuare autorizare, a fost refuzat accesul la subiecte: Tip mesaj: {1}. Info X.509: {2}. ID client: {3}. Subiecte: {4}. Închidere stivă."},
 		{"3011", "Modulul {0}: Eşuare autorizare, a fost refuzat accesul la subiecte: Tip mesaj: {1}. Info X.509: {2}. ID client: {3}. Subiecte: {4}. Păstrare client conectat."},
-		{"3012", "Modulul {0}: Autentificare eşuată: Info X.509: Info X.509: {1}, ID client: {2}. Închidere stivă."},
+		{"3012", "Modulul {0}: Autentificare eşuată: Info X.509: {1}, ID client: {2}. Închidere stivă."},
 		{"3013", "Modulul {0}: Autentificare eşuată:  Info X.509: {1}. ID client: {2}. Închidere stivă."},		
 		{"3014", "Modulul {0}: Problemă SSL generală, închidere stivă."},
 		{"3015", "Modulul {0}: Eşuare dialog de confirmare SSL, închidere stivă."},

@@ -132,7 +132,7 @@ private static final String [][] catalogue = new String [][] {
 	{"3009", "Modul {0}: Overovanie platnosti certifikátu X.509 zlyhalo: {1}. Zásobník nebol spustený."},
 	{"3010", "Modul {0}: Zlyhala autorizácia, prístup k témam bol zamietnutý: Typ správy: {1}. Informácie X.509: {2}. ID klienta: {3}. Témy: {4}. Zatvára sa zásobník."},
 	{"3011", "Modul {0}: Zlyhala autorizácia, prístup k témam bol zamietnutý: Typ správy: {1}. Informácie X.509: {2}. ID klienta: {3}. Témy: {4}. Klient zostáva pripojený."},
-	{"3012", "Modul {0}: Zlyhala autorizácia: Informácie X.509: Informácie X.509: {1}, ID klienta: {2}. Zatvára sa zásobník."},
+	{"3012", "Modul {0}: Zlyhala autorizácia: Informácie X.509: {1}, ID klienta: {2}. Zatvára sa zásobník."},
 	{"3013", "Modul {0}: Zlyhala autentifikácia:  Info X.509: {1}. ID klienta: {2}. Zatvára sa zásobník."},
 	{"3014", "Modul {0}: Všeobecný problém s SSL, zatvára sa zásobník."},
 	{"3015", "Modul {0}: Zlyhanie pri potrasení si rukou pri SSL, zatvára sa zásobník."},

@@ -117,7 +117,7 @@ public class CommsMessageCatalogue_sl
       {"3009", "Modul {0}: preverjanje potrdila X.509 ni uspelo: {1}. Sklad ni zagnan."},
       {"3010", "Modul {0}: napaka pri overjanju, dostop do tem je zavrnjen: vrsta sporo\u010Dila: {1}. Informacije X.509: {2}. ID odjemalca: {3}. Teme: {4}. Zapiranje sklada."},
       {"3011", "Modul {0}: napaka pri overjanju, dostop do tem je zavrnjen: vrsta sporo\u010Dila: {1}. Informacije X.509: {2}. ID odjemalca: {3}. Teme: {4}. Ohranjanje povezave z odjemalcem."},
-      {"3012", "Modul {0}: napaka pri overjanju: informacije X.509: informacije X.509: {1}, ID odjemalca: {2}. Zapiranje sklada."},
+      {"3012", "Modul {0}: napaka pri overjanju: informacije X.509: {1}, ID odjemalca: {2}. Zapiranje sklada."},
       {"3013", "Modul {0}: napaka pri poobla\u0161\u010Danju:  informacije X.509: {1}. ID odjemalca: {2}. Zapiranje sklada."},
       {"3014", "Modul {0}: splo\u0161na te\u017Eava s SSL, zapiranje sklada."},
       {"3015", "Modul {0}: napaka pri pogajanju SSL, zapiranje sklada."},

@@ -420,7 +420,7 @@ public class CommsMessageCatalogue_tr {
 	    
 	            		    {
 		    "3012", //$NON-NLS-1$
-		    "{0} birimi: Yetki do\u011frulamas\u0131 ba\u015far\u0131s\u0131z oldu: X.509 bilgisi: X.509 bilgisi: {1}, \u0130stemci tnt: {2}. Y\u0131\u011f\u0131n kapat\u0131l\u0131yor." //$NON-NLS-1$
+		    "{0} birimi: Yetki do\u011frulamas\u0131 ba\u015far\u0131s\u0131z oldu: X.509 bilgisi: {1}, \u0130stemci tnt: {2}. Y\u0131\u011f\u0131n kapat\u0131l\u0131yor." //$NON-NLS-1$
 	    },
 	    
 	    		    {
